@@ -1,0 +1,7 @@
+package norsaria.shopuser.mobileapp
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class App : Application()

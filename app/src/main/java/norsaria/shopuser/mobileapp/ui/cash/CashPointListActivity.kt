@@ -1,0 +1,7 @@
+package norsaria.shopuser.mobileapp.ui.cash
+
+import androidx.activity.ComponentActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CashPointListActivity : ComponentActivity()

@@ -1,0 +1,8 @@
+package norsaria.shopuser.mobileapp.ui.orderdetail
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+
+@HiltViewModel
+class OrderDetailViewModel @Inject constructor() : BaseViewModel()

@@ -1,0 +1,7 @@
+package norsaria.shopuser.mobileapp.ui.withdraw.fragment
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WithdrawListFragment : Fragment()
