@@ -42,19 +42,21 @@ class EnqueueCallback internal constructor(
                         return
                     }
                 } else {
-                    // Other BaseResult bodies follow the same ret_cd rule. Any exception here
-                    // falls through to Success.
+                    // Other BaseResult bodies follow the same ret_cd rule. An exception while
+                    // reading the result falls through to Success.
                     if (data is BaseResult) {
+                        var errorResult: ResultApi.ApiError? = null
                         try {
                             val result: BaseResult = data
                             if (result.ret_cd <= 0) {
-                                val errorResult: ResultApi.ApiError
                                 errorResult = ResultApi.ApiError(result.ret_msg, resp.code())
-                                setTheResponse.onResponse(requestService, Response.success(errorResult))
-                                return
                             }
                         } catch (e: Exception) {
                             // ignore, success to go down.
+                        }
+                        if (errorResult != null) {
+                            setTheResponse.onResponse(requestService, Response.success(errorResult))
+                            return
                         }
                     }
                 }
@@ -64,8 +66,11 @@ class EnqueueCallback internal constructor(
                 responseResult = ResultApi.ApiError(resp.message(), resp.code())
                 setTheResponse.onResponse(requestService, Response.success(responseResult))
             }
+        } else if (400 <= response.code() && response.code() < 410) {
+            // Retrofit gives a 4xx response no body, so its status makes the ApiError.
+            callback.onResponse(responseCall, Response.success(ResultApi.ApiError(response.message(), response.code())))
         } else {
-            // A null body yields NullResult whatever the status code.
+            // Any other null body yields NullResult.
             val responseResult: Any
             responseResult = ResultApi.NullResult()
             callback.onResponse(responseCall, Response.success(responseResult))

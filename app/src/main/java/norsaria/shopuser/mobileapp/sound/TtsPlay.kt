@@ -42,8 +42,6 @@ class TtsPlay @Inject constructor(
     }
 
     init {
-        tts.language = Locale.KOREAN
-
         tts.setAudioAttributes(
             AudioAttributes
                 .Builder()
@@ -73,6 +71,8 @@ class TtsPlay @Inject constructor(
 
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
+            // The engine takes a language only once it is bound, which this call reports.
+            tts.language = Locale.KOREAN
 
             // The listener is registered only on a successful init. Each finished utterance starts
             // the next queued message.
@@ -80,9 +80,9 @@ class TtsPlay @Inject constructor(
                 override fun onStart(utteranceId: String?) {
                 }
 
-                override fun onDone(utteranceId: String?) {
+                override fun onDone(utteranceId: String?): Unit = synchronized(pendingMessages) {
                     // Queued messages are spoken with callbackMessageId, so each one's onDone
-                    // pulls the next one.
+                    // pulls the next one. speakTTS queues under the same lock, on another thread.
                     if(utteranceId != null && utteranceId== callbackMessageId) {
                         if(pendingMessages.size>0) {
                             speakUtterance(pendingMessages.poll(), callbackMessageId)//play the next queued message
@@ -103,7 +103,7 @@ class TtsPlay @Inject constructor(
         }
     }
 
-    override suspend fun speakTTS(message: String, isFinish: Boolean) {
+    override suspend fun speakTTS(message: String, isFinish: Boolean): Unit = synchronized(pendingMessages) {
         /* 일반메시지 */
         if (tts.isSpeaking) {
             /* 메시지 음성 송출이 진행중이면 메시지 Queue 에 추가하였다가 끝난 후 출력*/

@@ -83,11 +83,13 @@ class EnqueueCallbackTest {
     }
 
     @Test
-    fun noBodyIsNullResult() {
-        for (code in listOf(204, 404, 500)) {
+    fun noBodyIsNullResultBut4xxIsApiError() {
+        for (code in listOf(204, 500)) {
             reply(code, if (code == 204) null else """{"ret_cd":1}""")
             assertTrue("$code", answer(api.procedure()) is ResultApi.NullResult)
         }
+        reply(404, """{"ret_cd":1}""")
+        assertEquals(ResultApi.ApiError("Client Error", 404), answer(api.procedure()))
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowTextToSpeech
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TtsPlayTest.SpeakingTextToSpeech::class])
@@ -34,10 +35,16 @@ class TtsPlayTest {
 
     /**
      * Robolectric's engine, with the isSpeaking that it leaves to a real engine: set by the test,
-     * and ended by stop().
+     * and ended by stop(). Like a real engine, it refuses a language until it is bound.
      */
     @Implements(TextToSpeech::class)
     class SpeakingTextToSpeech : ShadowTextToSpeech() {
+        var bound = false
+
+        @Implementation
+        override fun setLanguage(locale: Locale): Int =
+            if (bound) super.setLanguage(locale) else TextToSpeech.LANG_NOT_SUPPORTED
+
         @Implementation
         fun isSpeaking() = speaking
 
@@ -53,7 +60,8 @@ class TtsPlayTest {
     }
 
     private fun ready(ttsPlay: TtsPlay): ShadowTextToSpeech {
-        val engine = shadowOf(ttsPlay.tts)
+        val engine = shadowOf(ttsPlay.tts) as SpeakingTextToSpeech
+        engine.bound = true
         engine.onInitListener.onInit(TextToSpeech.SUCCESS)
         return engine
     }
@@ -79,6 +87,12 @@ class TtsPlayTest {
 
         endUtterances()
         assertEquals(listOf("A", "B", "C"), engine.spokenTextList)
+    }
+
+    @Test
+    fun koreanIsSetOnceTheEngineIsBound() {
+        val ttsPlay = Robolectric.setupService(MyService::class.java).ttsPlayService as TtsPlay
+        assertEquals(Locale.KOREAN, ready(ttsPlay).currentLanguage)
     }
 
     @Test

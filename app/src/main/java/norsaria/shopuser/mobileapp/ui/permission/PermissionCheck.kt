@@ -72,8 +72,9 @@ class PermissionCheck : BaseBindingActivity<ActivityPermissionCheckBinding>() {
     }
 
     private fun handlePermissionResult(permissions: Array<String>, grantResults: IntArray) {
-        // If the arrays differ in length, for example an interrupted request with empty results,
-        // the loop is skipped and the app still proceeds to the intro.
+        // An interrupted request returns empty results; it counts as cancelled and the screen
+        // stays. If the arrays differ in length, the loop is skipped and the app proceeds.
+        if (grantResults.isEmpty()) return
         if (grantResults.size == permissions.size) {
             for (i in permissions.indices) {
                 // -1 is PackageManager.PERMISSION_DENIED. A single denial is enough to block, and
