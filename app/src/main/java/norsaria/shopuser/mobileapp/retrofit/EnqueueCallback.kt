@@ -17,28 +17,21 @@ class EnqueueCallback internal constructor(
      * 999. A missing exception message becomes an empty string.
      */
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        val apiError: ResultApi.ApiError = ResultApi.ApiError(t.message ?: "", 999)
-        callback.onResponse(responseCall, Response.success(apiError))
+        callback.onResponse(responseCall, Response.success(ResultApi.ApiError(t.message ?: "", 999)))
         call.cancel()
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         val data: Any? = response.body()
         if (data != null) {
-            val resp = response
-            val setTheResponse = callback
-            val requestService = responseCall
-            val responseResult: Any
             val code = response.code()
             if (200 <= code && code < 300) {
                 // ProcedureResult is chosen by the class the call declares, not by the body's
                 // type. A ret_cd of zero or less turns an HTTP 2xx into ApiError.
-                if (requestService?.responseClass == ProcedureResult::class.java) {
-                    val result: ProcedureResult = data as ProcedureResult
+                if (responseCall.responseClass == ProcedureResult::class.java) {
+                    val result = data as ProcedureResult
                     if (result.ret_cd <= 0) {
-                        val errorResult: ResultApi.ApiError
-                        errorResult = ResultApi.ApiError(result.ret_msg, resp.code())
-                        setTheResponse.onResponse(requestService, Response.success(errorResult))
+                        callback.onResponse(responseCall, Response.success(ResultApi.ApiError(result.ret_msg, code)))
                         return
                     }
                 } else {
@@ -47,33 +40,28 @@ class EnqueueCallback internal constructor(
                     if (data is BaseResult) {
                         var errorResult: ResultApi.ApiError? = null
                         try {
-                            val result: BaseResult = data
-                            if (result.ret_cd <= 0) {
-                                errorResult = ResultApi.ApiError(result.ret_msg, resp.code())
+                            if (data.ret_cd <= 0) {
+                                errorResult = ResultApi.ApiError(data.ret_msg, code)
                             }
                         } catch (e: Exception) {
                             // ignore, success to go down.
                         }
                         if (errorResult != null) {
-                            setTheResponse.onResponse(requestService, Response.success(errorResult))
+                            callback.onResponse(responseCall, Response.success(errorResult))
                             return
                         }
                     }
                 }
-                responseResult = ResultApi.Success(data, resp.code())
-                setTheResponse.onResponse(requestService, Response.success(responseResult))
+                callback.onResponse(responseCall, Response.success(ResultApi.Success(data, code)))
             } else if (400 <= code && code < 410) {
-                responseResult = ResultApi.ApiError(resp.message(), resp.code())
-                setTheResponse.onResponse(requestService, Response.success(responseResult))
+                callback.onResponse(responseCall, Response.success(ResultApi.ApiError(response.message(), code)))
             }
         } else if (400 <= response.code() && response.code() < 410) {
             // Retrofit gives a 4xx response no body, so its status makes the ApiError.
             callback.onResponse(responseCall, Response.success(ResultApi.ApiError(response.message(), response.code())))
         } else {
             // Any other null body yields NullResult.
-            val responseResult: Any
-            responseResult = ResultApi.NullResult()
-            callback.onResponse(responseCall, Response.success(responseResult))
+            callback.onResponse(responseCall, Response.success(ResultApi.NullResult()))
         }
     }
 }
