@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.ui.permission
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
@@ -77,9 +78,8 @@ class PermissionCheck : BaseBindingActivity<ActivityPermissionCheckBinding>() {
         if (grantResults.isEmpty()) return
         if (grantResults.size == permissions.size) {
             for (i in permissions.indices) {
-                // -1 is PackageManager.PERMISSION_DENIED. A single denial is enough to block, and
-                // only OK exits the app.
-                if (grantResults[i] == -1) {
+                // A single denial is enough to block, and only OK exits the app.
+                if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     val message = getString(R.string.failed_permission_denied)
 
                     showMessageBox(newMessageText2 = message,
@@ -169,9 +169,9 @@ class PermissionCheck : BaseBindingActivity<ActivityPermissionCheckBinding>() {
             this.commit()
         }
 
-        val splashIntent = Intent(this, IntroActivity::class.java)
-        splashIntent.putExtra("isPermission", true)
-        this.startActivity(splashIntent)
+        val introIntent = Intent(this, IntroActivity::class.java)
+        introIntent.putExtra("isPermission", true)
+        this.startActivity(introIntent)
         // Finishing removes this screen from the back stack, so Back from the intro does not
         // return here.
         this.finish()
