@@ -78,7 +78,6 @@ object CardPayMcPay {
      */
     fun getPayRequestIntent(cardReqInfo: OrderCardPayRequestInfo, installment: Int, payData: CardPayInfo): PaymentInfoBean? {
         val pay_amount = cardReqInfo.pay_amount
-        val nid = cardReqInfo.nid
 
         val bean = PaymentInfoBean()
         // A cancel uses the order nid as its verification code, but a payment uses the current
@@ -87,10 +86,10 @@ object CardPayMcPay {
 
         // The tax-free part is excluded, and VAT is treated as already included in the rest at
         // 10%.
-        val taxpayer = (pay_amount - cardReqInfo.pay_request_tax_free_object_amount).toDouble()
+        val taxableAmount = (pay_amount - cardReqInfo.pay_request_tax_free_object_amount).toDouble()
         // Example: pay 10000 with tax-free 0 gives 10000 - 9090.909… = 909.09, which truncates to
         // 909.
-        val tax = (taxpayer - (taxpayer / 1.1)).toInt()
+        val tax = (taxableAmount - (taxableAmount / 1.1)).toInt()
 
         bean.paymentBussNo = payData.shop_biz_num
         bean.packageName = "callgo.norsaria.shopuser.mobileapp"
