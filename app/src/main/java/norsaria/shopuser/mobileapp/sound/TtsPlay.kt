@@ -83,11 +83,11 @@ class TtsPlay @Inject constructor(
                 override fun onDone(utteranceId: String?): Unit = synchronized(pendingMessages) {
                     // Queued messages are spoken with callbackMessageId, so each one's onDone
                     // pulls the next one. speakTTS queues under the same lock, on another thread.
-                    if(utteranceId != null && utteranceId== callbackMessageId) {
+                    if(utteranceId == callbackMessageId) {
                         if(pendingMessages.size>0) {
                             speakUtterance(pendingMessages.poll(), callbackMessageId)//play the next queued message
                         }
-                    }else if(utteranceId != null && utteranceId == finishCallbackId){
+                    }else if(utteranceId == finishCallbackId){
                         // This branch discards one queued message before continuing.
                         pendingMessages.poll() //drop the head of the queue
                         if(pendingMessages.size>0) {

@@ -2,13 +2,13 @@ package norsaria.shopuser.mobileapp.sound
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TtsStopCollector(private val tts: TtsPlay) : FlowCollector<Any> {
+class TtsStopCollector(private val ttsPlay: TtsPlay) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when(value){
            // Codes 98 and 99 stop and shut down the engine. Other values are ignored.
            99, 98->{
-               tts.tts.stop()
-               tts.tts.shutdown()
+               ttsPlay.tts.stop()
+               ttsPlay.tts.shutdown()
            }
         }
     }
