@@ -23,8 +23,8 @@ class EnqueueCallback internal constructor(
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         val data: Any? = response.body()
+        val code = response.code()
         if (data != null) {
-            val code = response.code()
             if (200 <= code && code < 300) {
                 // ProcedureResult is chosen by the class the call declares, not by the body's
                 // type. A ret_cd of zero or less turns an HTTP 2xx into ApiError.
@@ -56,9 +56,9 @@ class EnqueueCallback internal constructor(
             } else if (400 <= code && code < 410) {
                 callback.onResponse(responseCall, Response.success(ResultApi.ApiError(response.message(), code)))
             }
-        } else if (400 <= response.code() && response.code() < 410) {
+        } else if (400 <= code && code < 410) {
             // Retrofit gives a 4xx response no body, so its status makes the ApiError.
-            callback.onResponse(responseCall, Response.success(ResultApi.ApiError(response.message(), response.code())))
+            callback.onResponse(responseCall, Response.success(ResultApi.ApiError(response.message(), code)))
         } else {
             // Any other null body yields NullResult.
             callback.onResponse(responseCall, Response.success(ResultApi.NullResult()))
